@@ -1,0 +1,12 @@
+package net.mcreator.brewchug.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no added behaviour. The properties are passed through unchanged.
+ */
+public class BeerBaseItem extends Item {
+	public BeerBaseItem(Item.Properties properties) {
+		super(properties);
+	}
+}
