@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+// Stand-in for Minecraft.
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,11 @@
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+// Stand-in for Minecraft.
+public record TagKey<T>(Identifier location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new TagKey<>(location);
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+// Stand-in for Minecraft.
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.item.equipment;
+
+// Stand-in for Minecraft.
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+	private final int unitDurability;
+
+	ArmorType(int unitDurability) {
+		this.unitDurability = unitDurability;
+	}
+
+	public int getDurability(int baseDurability) {
+		return unitDurability * baseDurability;
+	}
+}

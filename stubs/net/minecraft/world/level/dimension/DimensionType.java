@@ -1,0 +1,5 @@
+package net.minecraft.world.level.dimension;
+
+// Stand-in for Minecraft.
+public class DimensionType {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.level.levelgen;
+
+// Stand-in for Minecraft.
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}

@@ -1,0 +1,7 @@
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+// Stand-in for FML.
+public record ModContainer(String modId, IEventBus getEventBus) {
+}
