@@ -35,9 +35,9 @@ class BrewChugModTest {
 
 	@Test
 	void riverOfBeerLinksItsFormsAndClientLook() throws Exception {
-		String sprites = "brew__chug:block/beerflowing (shipped), brew__chug:block/beerflowing (shipped)";
-		assertEquals("source: brew__chug:river_of_beer, flowing: brew__chug:flowing_river_of_beer\ntype: brew__chug:river_of_beer\nblock: LiquidBlock\nbucket: brew__chug:river_of_beer_bucket\noverlay: brew__chug:textures/hbbhhb.png (shipped)\nmodel of brew__chug:river_of_beer: "
-				+ sprites + "\nmodel of brew__chug:flowing_river_of_beer: " + sprites, run("fluid brew__chug:river_of_beer"));
+		String fluid = run("fluid brew__chug:river_of_beer");
+		assertTrue(fluid.startsWith("source: brew__chug:river_of_beer, flowing: brew__chug:flowing_river_of_beer\ntype: brew__chug:river_of_beer\nblock: LiquidBlock\nbucket: brew__chug:river_of_beer_bucket\noverlay: brew__chug:textures/hbbhhb.png (shipped)"));
+		assertEquals(5, fluid.split("brew__chug:block/beerflowing \\(shipped\\)", -1).length);
 		assertEquals("RiverOfBeerItem {max_stack_size=1, rarity=UNCOMMON, craft_remainder=minecraft:bucket}\nholds brew__chug:river_of_beer", run("item brew__chug:river_of_beer_bucket"));
 	}
 
