@@ -104,9 +104,11 @@ public final class Game {
 
 	// As a brewing stand does: the first recipe with an output brews
 	private String brew(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : brewing.recipes)
-			if (!recipe.getOutput(input, ingredient).isEmpty())
-				return recipe.getOutput(input, ingredient).getItem().toString();
+		for (IBrewingRecipe recipe : brewing.recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.isEmpty())
+				return output.getItem().toString();
+		}
 		return "nothing brews";
 	}
 
