@@ -49,7 +49,7 @@ public final class Game {
 		String modId = mod.get("id").getAsString();
 		lang = json("assets/" + modId + "/lang/en_us.json");
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		ModList.get().containers.put(modId, new ModContainer(modId, modBus));
+		ModList.get().containers.put(modId, new ModContainer(modBus));
 		subscribe(Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()));
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();

@@ -3,5 +3,5 @@ package net.neoforged.fml;
 import net.neoforged.bus.api.IEventBus;
 
 // Stand-in for FML.
-public record ModContainer(String modId, IEventBus getEventBus) {
+public record ModContainer(IEventBus getEventBus) {
 }
