@@ -18,7 +18,7 @@ public class BrewChugModBlockEntities {
 		BEER_BARREL = register("beer_barrel", BrewChugModBlocks.BEER_BARREL, BeerBarrelBlockEntity::new);
 	}
 
-	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends BlockEntity> BlockEntityType<T> register(String registryname, Block block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		// The unchecked cast widens the factory's subtype to T. The entry is registered as
 		// brew__chug:<registryname>.
 		return (BlockEntityType<T>) Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, Identifier.fromNamespaceAndPath("brew__chug", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());

@@ -29,8 +29,7 @@ public class BrewChugModFluids {
 	}
 
 	private static <F extends Fluid> F register(String registryname, Supplier<F> element) {
-		// Casts let the fluid registry accept F and return the same instance that element.get()
-		// built.
-		return (F) Registry.register((Registry<? super F>) BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("brew__chug", registryname), element.get());
+		// Returns the same instance that element.get() built.
+		return Registry.register(BuiltInRegistries.FLUID, Identifier.fromNamespaceAndPath("brew__chug", registryname), element.get());
 	}
 }
