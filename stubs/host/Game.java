@@ -116,11 +116,12 @@ public final class Game {
 		String out = simple(item) + " " + item.components;
 		if (item instanceof BucketItem bucket)
 			out += "\nholds " + FLUID.getKey(bucket.content);
-		if (item instanceof BlockItem blockItem)
+		if (item instanceof BlockItem blockItem) {
 			out += "\nblock " + BLOCK.getKey(blockItem.block);
-		if (item instanceof BlockItem blockItem && blockItem.block instanceof EntityBlock block) {
-			var entity = block.newBlockEntity(BlockPos.ZERO, blockItem.block.defaultBlockState());
-			out += " makes " + simple(entity) + " of type " + BLOCK_ENTITY_TYPE.getKey(entity.getType());
+			if (blockItem.block instanceof EntityBlock block) {
+				var entity = block.newBlockEntity(BlockPos.ZERO, blockItem.block.defaultBlockState());
+				out += " makes " + simple(entity) + " of type " + BLOCK_ENTITY_TYPE.getKey(entity.getType());
+			}
 		}
 		if (item instanceof SpawnEggItem egg) {
 			out += "\nspawns " + ENTITY_TYPE.getKey(egg.type) + " " + egg.type.category();
